@@ -1,0 +1,8 @@
+package com.jalneto.base.domain;
+
+/**
+ * Use case needing no input, returning a response on each call.
+ */
+public interface BaseUseCase<ResponseT> {
+    ResponseT execute();
+}

@@ -1,0 +1,105 @@
+package net.mivevik.redvoznjenis.data.database.entity;
+
+import android.text.SpannableString;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import net.mivevik.redvoznjenis.data.network.model.LineResponse;
+import net.mivevik.redvoznjenis.domain.model.Line;
+
+import org.apache.commons.lang3.StringUtils;
+import org.mapstruct.Mapper;
+
+@EqualsAndHashCode(callSuper = false)
+@Data
+public class LineEntity extends BaseEntity {
+
+    private String name;
+
+    private String start;
+
+    private String mid1;
+
+    private String mid2;
+
+    private String finish;
+
+    private boolean oneWay;
+
+    private String commentDirectionA;
+
+    private String commentDirectionB;
+
+    private String lineType;
+
+    /**
+     * An abstract class rather than an interface so the helper methods below can be used by the
+     * generated mapping.
+     */
+    @Mapper
+    public static abstract class Mappers {
+
+        abstract LineEntity map(LineResponse lineResponse);
+
+        public abstract List<LineEntity> mapAllToEntity(List<LineResponse> lineResponses);
+
+        public abstract Line map(LineEntity lineEntity, Integer direction);
+
+        public abstract List<Line> mapAll(List<LineEntity> lineEntities, Integer direction);
+
+        public abstract Line map(LineEntity lineEntity, Integer direction, List<SpannableString> nextDepartures, boolean isFavorite);
+
+        /**
+         * Lines that start or finish at "Niš" are classed as suburban; every other line is urban.
+         * A null start and finish give the urban type.
+         */
+        public String generateLineType(LineResponse lineResponse) {
+            String lineType = "Gradske linije";
+            if (Objects.equals(lineResponse.start, "Niš") || Objects.equals(lineResponse.finish, "Niš")) {
+                lineType = "Prigradske linije";
+            }
+            return lineType;
+        }
+
+        /**
+         * Stations run start, mid1, mid2, finish, with empty or null middle stops dropped; start
+         * and finish are added even if null. With direction 1 on a two-way line, A, B, C becomes
+         * C, B, A.
+         */
+        public List<String> generateStations(LineEntity lineEntity, Integer direction) {
+
+            List<String> stations = new ArrayList<>();
+
+            stations.add(lineEntity.start);
+
+            if (StringUtils.isNotEmpty(lineEntity.mid1)) {
+                stations.add(lineEntity.mid1);
+            }
+
+            if (StringUtils.isNotEmpty(lineEntity.mid2)) {
+                stations.add(lineEntity.mid2);
+            }
+
+            stations.add(lineEntity.finish);
+
+            // Unboxing throws NullPointerException when direction is null; one-way lines keep
+            // their order for any direction.
+            if (direction == 1 && !lineEntity.oneWay) {
+                Collections.reverse(stations);
+            }
+
+            return stations;
+        }
+
+        public String generateCommentsForDirection(LineEntity lineEntity, Integer direction) {
+            // Only 0 selects direction A; any other value, including 1, selects direction B, and
+            // null throws on unboxing.
+            return direction == 0 ? lineEntity.commentDirectionA : lineEntity.commentDirectionB;
+        }
+    }
+}
