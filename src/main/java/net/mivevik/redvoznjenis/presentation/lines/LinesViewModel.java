@@ -64,6 +64,7 @@ public class LinesViewModel extends BaseViewModel<LinesViewModel.ActionCode> {
     private final MutableLiveData<List<LinesItemModel>> list = new MutableLiveData<>();
     private final MutableLiveData<String> selectedLineGroup = new MutableLiveData<>();
     private final MutableLiveData<Boolean> noNetwork = new MutableLiveData<>();
+    private LiveData<Boolean> showNoFavoritesView;
 
     public void setAnalytics(Analytics analytics) {
         this.analytics = analytics;
@@ -159,9 +160,14 @@ public class LinesViewModel extends BaseViewModel<LinesViewModel.ActionCode> {
      * loaded, empty list; a null list gives false.
      */
     public LiveData<Boolean> showNoFavoritesView() {
+        // One LiveData for every call: the binding reads it on each rebind, and a new one would
+        // emit on registration and rebind again without end.
+        if (showNoFavoritesView != null) {
+            return showNoFavoritesView;
+        }
         // The group is compared by its display string, so it must match the value passed to
         // onLineGroupSelected exactly.
-        return Transformations.map(list, input -> "Omiljene linije".equals(selectedLineGroup.getValue()) &&
+        return showNoFavoritesView = Transformations.map(list, input -> "Omiljene linije".equals(selectedLineGroup.getValue()) &&
                 LinesViewModel.this.list.getValue() != null &&
                 LinesViewModel.this.list.getValue().isEmpty());
     }

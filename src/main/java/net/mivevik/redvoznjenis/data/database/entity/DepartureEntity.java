@@ -1,5 +1,8 @@
 package net.mivevik.redvoznjenis.data.database.entity;
 
+import androidx.room.Entity;
+import androidx.room.Index;
+
 import java.util.List;
 
 import lombok.Data;
@@ -11,6 +14,8 @@ import org.mapstruct.Mapper;
 
 @EqualsAndHashCode(callSuper = false)
 @Data
+@Entity(tableName = "departure",
+        indices = { @Index(unique = true, name = "index_departure_server_id", value = "server_id") })
 public class DepartureEntity extends BaseEntity {
 
     private String name;

@@ -2,6 +2,10 @@ package net.mivevik.redvoznjenis.data.database.entity;
 
 import android.text.SpannableString;
 
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
+import androidx.room.Index;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -17,6 +21,9 @@ import org.mapstruct.Mapper;
 
 @EqualsAndHashCode(callSuper = false)
 @Data
+@Entity(tableName = "line",
+        indices = { @Index(unique = true, name = "index_line_name", value = "name"),
+                @Index(unique = true, name = "index_line_server_id", value = "server_id") })
 public class LineEntity extends BaseEntity {
 
     private String name;
@@ -29,12 +36,16 @@ public class LineEntity extends BaseEntity {
 
     private String finish;
 
+    @ColumnInfo(name = "one_way")
     private boolean oneWay;
 
+    @ColumnInfo(name = "comment_direction_A")
     private String commentDirectionA;
 
+    @ColumnInfo(name = "comment_direction_B")
     private String commentDirectionB;
 
+    @ColumnInfo(name = "line_type")
     private String lineType;
 
     /**

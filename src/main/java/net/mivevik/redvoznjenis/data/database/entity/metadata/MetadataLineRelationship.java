@@ -14,11 +14,11 @@ public class MetadataLineRelationship {
 	private MetadataEntity metadataEntity;
 
 	/**
-	 * Joins metadata.line_name to the line's full_name, so a row whose name matches no line gets a
+	 * Joins metadata.line_name to the line's name, so a row whose name matches no line gets a
 	 * null lineEntity.
 	 */
 	@Relation(parentColumn = "line_name",
-			  entityColumn = "full_name")
+			  entityColumn = "name")
 	private LineEntity lineEntity;
 
 }

@@ -1,0 +1,33 @@
+package net.mivevik.redvoznjenis.di.data;
+
+import com.google.gson.Gson;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies Gson by delegating to NetworkModule.provideGson.
+ */
+public final class NetworkModule_ProvideGsonFactory implements Factory<Gson> {
+    private final NetworkModule module;
+
+    public NetworkModule_ProvideGsonFactory(NetworkModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public Gson get() {
+        return provideGson(module);
+    }
+
+    public static NetworkModule_ProvideGsonFactory create(NetworkModule module) {
+        return new NetworkModule_ProvideGsonFactory(module);
+    }
+
+    /**
+     * A null value from the module is rejected with NullPointerException.
+     */
+    public static Gson provideGson(NetworkModule instance) {
+        return Preconditions.checkNotNullFromProvides(instance.provideGson());
+    }
+}
