@@ -2,7 +2,6 @@ package net.mivevik.redvoznjenis;
 
 import android.graphics.Bitmap;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -10,11 +9,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import net.mivevik.redvoznjenis.presentation.main.MainActivity;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -30,13 +26,9 @@ import org.robolectric.annotation.GraphicsMode;
 public class AppStart extends AppTest {
 
     @Test
-    public void start() throws IOException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TextView calendar = activity.findViewById(R.id.txt_calendar_type);
-        await(() -> calendar.getText().length() > 0);
-        ((android.widget.Spinner) activity.findViewById(R.id.spinner_type)).setSelection(1);
-        RecyclerView recycler = activity.findViewById(R.id.recycler);
-        await(() -> recycler.getAdapter().getItemCount() > 0 && recycler.getChildCount() > 0);
+    public void startApp() throws IOException {
+        start();
+        RecyclerView recycler = selectGroup(1, 3);
 
         View screen = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
@@ -49,11 +41,7 @@ public class AppStart extends AppTest {
             View row = recycler.getChildAt(i);
             System.out.println("  " + text(row, R.id.line_name) + "  " + text(row, R.id.start) + " " + text(row, R.id.finish));
         }
-        System.out.println("Footer: " + calendar.getText() + " / " + text(activity.getWindow().getDecorView(), R.id.txt_last_updated));
+        System.out.println("Footer: " + text(screen, R.id.txt_calendar_type) + " / " + text(screen, R.id.txt_last_updated));
         System.out.println("Screenshot: target/app-start.png");
-    }
-
-    private static CharSequence text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText();
     }
 }

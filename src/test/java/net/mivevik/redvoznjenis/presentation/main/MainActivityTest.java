@@ -1,35 +1,33 @@
 package net.mivevik.redvoznjenis.presentation.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import net.mivevik.redvoznjenis.AppTest;
 import net.mivevik.redvoznjenis.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest extends AppTest {
 
     @Test
-    public void startSyncsAndShowsLinesAndFooter() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TextView calendar = activity.findViewById(R.id.txt_calendar_type);
-        await(() -> calendar.getText().length() > 0);
+    public void startSyncsAndShowsLinesFooterAndHiddenBanner() {
+        start();
+        View screen = activity.getWindow().getDecorView();
 
-        assertEquals("Zimski red vožnje od 1. decembra", calendar.getText().toString());
-        assertEquals("Dodata linija 12 do Sićeva", ((TextView) activity.findViewById(R.id.txt_last_updated)).getText().toString());
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.txt_empty_favorites_list_title).getVisibility());
+        assertEquals("Zimski red vožnje od 1. decembra", text(screen, R.id.txt_calendar_type));
+        assertEquals("Dodata linija 12 do Sićeva", text(screen, R.id.txt_last_updated));
+        // the app opens on the favourites group, empty at first
+        assertTrue(activity.findViewById(R.id.txt_empty_favorites_list_title).isShown());
+        // no ad network here: the failed load keeps the banner hidden
+        assertEquals(View.GONE, activity.findViewById(R.id.adView).getVisibility());
 
-        ((android.widget.Spinner) activity.findViewById(R.id.spinner_type)).setSelection(1);
-        RecyclerView recycler = activity.findViewById(R.id.recycler);
-        await(() -> recycler.getAdapter().getItemCount() == 3);
+        selectGroup(1, 3);
+        assertEquals("Trg kralja Milana→Pantelej→Donji Komren", text(row("1"), R.id.finish));
     }
 }
