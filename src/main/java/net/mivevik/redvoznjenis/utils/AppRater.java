@@ -14,10 +14,10 @@ import net.mivevik.redvoznjenis.R;
  */
 public class AppRater {
 
-    static final String PREFS_NAME = "app_rater";
-    static final String KEY_LAUNCH_COUNT = "launch_count";
-    static final String KEY_RATED = "rated";
-    static final int LAUNCHES_UNTIL_PROMPT = 5;
+    private static final String PREFS_NAME = "app_rater";
+    private static final String KEY_LAUNCH_COUNT = "launch_count";
+    private static final String KEY_RATED = "rated";
+    private static final int LAUNCHES_UNTIL_PROMPT = 5;
 
     private final Activity activity;
     private final SharedPreferences prefs;

@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
  */
 public class AdView extends FrameLayout {
 
-    static final int ERROR_CODE_NO_FILL = 3;
+    private static final int ERROR_CODE_NO_FILL = 3;
 
     private AdListener adListener;
 

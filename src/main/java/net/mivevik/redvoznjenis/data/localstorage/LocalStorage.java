@@ -8,6 +8,7 @@ import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.subjects.Subject;
 
 import javax.inject.Inject;
 
@@ -26,9 +27,10 @@ public class LocalStorage {
     @Inject Gson gson;
 
     /**
-     * Signals each settings change, so every subscriber reads the settings again.
+     * Signals each settings change, so every subscriber reads the settings again. Serialized, as
+     * updates may finish on several threads at once.
      */
-    private final BehaviorSubject<Boolean> appSettingsChanges = BehaviorSubject.createDefault(true);
+    private final Subject<Boolean> appSettingsChanges = BehaviorSubject.createDefault(true).toSerialized();
 
     @Inject
     LocalStorage() {

@@ -30,7 +30,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 @Module
 public class NetworkModule {
 
-    static final String SERVER_URL_PROPERTY = "redvoznje.server.url";
+    private static final String SERVER_URL_PROPERTY = "redvoznje.server.url";
     private static final String DEFAULT_SERVER_URL = "http://127.0.0.1:8080/";
 
     /**
