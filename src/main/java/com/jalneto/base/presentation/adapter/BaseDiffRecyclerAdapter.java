@@ -15,11 +15,6 @@ public abstract class BaseDiffRecyclerAdapter<ItemT> extends BindingRecyclerDiff
         super(diffCallback);
     }
 
-    @Override
-    public ItemT getItem(int position) {
-        return super.getItem(position);
-    }
-
     /**
      * Binding adapter for a RecyclerView's list; a null list empties it.
      */

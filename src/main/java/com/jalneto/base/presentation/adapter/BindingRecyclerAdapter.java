@@ -12,7 +12,7 @@ import javax.inject.Inject;
 
 /**
  * Adapter whose rows are data bound layouts, each bound to an item view model made by the
- * injected factory.
+ * injected factory. The diffing adapter shares the field, which its own injector sets.
  */
 public abstract class BindingRecyclerAdapter<ItemT> extends RecyclerView.Adapter<BindingViewHolder> {
 

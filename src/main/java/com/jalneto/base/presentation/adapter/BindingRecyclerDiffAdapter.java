@@ -1,50 +1,32 @@
 package com.jalneto.base.presentation.adapter;
 
-import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
-import androidx.lifecycle.ViewModel;
+import androidx.recyclerview.widget.AsyncListDiffer;
 import androidx.recyclerview.widget.DiffUtil;
-import androidx.recyclerview.widget.ListAdapter;
 
-import com.jalneto.base.di.viewmodel.ViewModelProviderFactory;
-
-import javax.inject.Inject;
+import java.util.List;
 
 /**
- * List adapter counterpart of BindingRecyclerAdapter: new lists are diffed with the given
- * callback before the rows are rebound.
+ * Binding adapter whose new lists are diffed with the given callback before the rows are rebound.
  */
-public abstract class BindingRecyclerDiffAdapter<ItemT> extends ListAdapter<ItemT, BindingViewHolder> {
+public abstract class BindingRecyclerDiffAdapter<ItemT> extends BindingRecyclerAdapter<ItemT> {
 
-    @Inject
-    ViewModelProviderFactory viewModelProviderFactory;
+    private final AsyncListDiffer<ItemT> differ;
 
     protected BindingRecyclerDiffAdapter(@NonNull DiffUtil.ItemCallback<ItemT> diffCallback) {
-        super(diffCallback);
+        differ = new AsyncListDiffer<>(this, diffCallback);
     }
 
-    protected <ViewModelT extends ViewModel> ViewModelT createViewModel(Class<ViewModelT> viewModelClass) {
-        return viewModelProviderFactory.create(viewModelClass);
+    public void submitList(List<ItemT> list) {
+        differ.submitList(list);
     }
 
-    public abstract ViewModel provideItemViewModelForPosition(BindingViewHolder holder, int position);
-
-    public abstract int provideItemLayoutIdForPosition(int position);
-
-    @Override
-    public int getItemViewType(int position) {
-        return provideItemLayoutIdForPosition(position);
-    }
-
-    @NonNull
-    @Override
-    public BindingViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return BindingViewHolder.create(parent, viewType);
+    public ItemT getItem(int position) {
+        return differ.getCurrentList().get(position);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull BindingViewHolder holder, int position) {
-        holder.bind(provideItemViewModelForPosition(holder, position));
+    public int getItemCount() {
+        return differ.getCurrentList().size();
     }
 }

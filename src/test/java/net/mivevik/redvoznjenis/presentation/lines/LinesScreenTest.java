@@ -15,14 +15,12 @@ import android.view.View;
 import android.widget.Spinner;
 import android.widget.Toast;
 
-import androidx.recyclerview.widget.ListAdapter;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.List;
 
 import net.mivevik.redvoznjenis.AppTest;
 import net.mivevik.redvoznjenis.Graph;
@@ -150,13 +148,13 @@ public class LinesScreenTest extends AppTest {
     @Test
     public void minuteTickReloadsTheList() {
         start();
-        ListAdapter<?, ?> adapter = (ListAdapter<?, ?>) selectGroup(1, 3).getAdapter();
-        List<?> shown = adapter.getCurrentList();
+        LinesAdapter adapter = (LinesAdapter) selectGroup(1, 3).getAdapter();
+        LinesItemModel shown = adapter.getItem(0);
 
         activity.sendBroadcast(new Intent(Intent.ACTION_TIME_TICK));
 
-        await(() -> adapter.getCurrentList() != shown);
-        assertNotSame(shown, adapter.getCurrentList());
+        await(() -> adapter.getItem(0) != shown);
+        assertNotSame(shown, adapter.getItem(0));
     }
 
     @Test
