@@ -7,7 +7,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Sets the view model factory on a BindingRecyclerDiffAdapter; the field must stay non-private.
+ * Sets the view model factory that a BindingRecyclerDiffAdapter inherits.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class BindingRecyclerDiffAdapter_MembersInjector<ItemT> implements MembersInjector<BindingRecyclerDiffAdapter<ItemT>> {
@@ -28,11 +28,10 @@ public final class BindingRecyclerDiffAdapter_MembersInjector<ItemT> implements 
   }
 
   /**
-   * Takes Object and casts, so subclass injectors can call it; other types throw
-   * ClassCastException.
+   * The field is inherited from BindingRecyclerAdapter, so its injector writes it.
    */
   public static void injectViewModelProviderFactory(Object instance,
       ViewModelProviderFactory viewModelProviderFactory) {
-    ((BindingRecyclerDiffAdapter) instance).viewModelProviderFactory = viewModelProviderFactory;
+    BindingRecyclerAdapter_MembersInjector.injectViewModelProviderFactory(instance, viewModelProviderFactory);
   }
 }
