@@ -120,7 +120,9 @@ public class LinesScreenTest extends AppTest {
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals(activity.getString(R.string.share_title), share.getStringExtra(Intent.EXTRA_SUBJECT));
-        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith(activity.getString(R.string.share_message)));
+        assertEquals("Red vožnje gradskih i prigradskih linija u Nišu: "
+                        + "https://play.google.com/store/apps/details?id=net.example.redvoznjenis\n",
+                share.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
