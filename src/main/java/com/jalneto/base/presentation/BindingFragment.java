@@ -33,9 +33,8 @@ abstract class BindingFragment<ViewDataBindingT extends ViewDataBinding, ViewMod
     @NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
     // Reuses the binding of an existing view instead of inflating a second one.
     viewDataBinding = getViewDataBinding(inflater, container);
-    // Uses the fragment, not its view lifecycle, as owner, so observers live as long as the
-    // fragment.
-    viewDataBinding.setLifecycleOwner(this);
+    // Uses the view lifecycle, not the fragment, as owner, so observers end with the view.
+    viewDataBinding.setLifecycleOwner(getViewLifecycleOwner());
     viewDataBinding.setVariable(ViewModelIdProvider.getViewModelId(), viewModel);
     return viewDataBinding.getRoot();
   }

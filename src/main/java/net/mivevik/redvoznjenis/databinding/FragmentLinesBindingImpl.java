@@ -301,7 +301,7 @@ public class FragmentLinesBindingImpl extends FragmentLinesBinding implements ne
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            net.mivevik.redvoznjenis.utils.BindingAdapters.bindVisibility(this.layoutHeader, viewmodelNoNetworkValue, null);
+            net.mivevik.redvoznjenis.utils.BindingAdapters.bindVisibility(this.mboundView4, viewmodelNoNetworkValue, null);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 

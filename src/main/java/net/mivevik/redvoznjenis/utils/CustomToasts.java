@@ -80,6 +80,8 @@ public class CustomToasts {
     private static int getActionBarHeight() {
         TypedArray actionbarSizeTypedArray = RedVoznjeApplication.getAppContext().getTheme().
                 obtainStyledAttributes(new int[] { android.R.attr.actionBarSize });
-        return (int) actionbarSizeTypedArray.getDimension(0, 0);
+        int actionBarHeight = (int) actionbarSizeTypedArray.getDimension(0, 0);
+        actionbarSizeTypedArray.recycle();
+        return actionBarHeight;
     }
 }

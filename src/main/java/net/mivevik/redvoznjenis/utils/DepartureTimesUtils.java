@@ -109,6 +109,7 @@ public class DepartureTimesUtils {
 
                 List<String> lines =
                         Stream.of(getDeparturesArray(path))
+                                .filter(dep -> !dep.isEmpty())
                                 .map(dep -> ImmutablePair.of(
                                         getDuration(currentDateTime, departureHour, handleDayChange, extractMinutes(dep)),
                                         getStars(dep)))

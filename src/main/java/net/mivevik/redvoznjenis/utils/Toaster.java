@@ -98,6 +98,7 @@ public class Toaster {
         TypedArray typedArray = RedVoznjeApplication.getAppContext().getTheme().obtainStyledAttributes(
                 new int[]{android.R.attr.actionBarSize});
         int actionBarHeight = (int) typedArray.getDimension(0, 0);
+        typedArray.recycle();
         return actionBarHeight;
     }
 }

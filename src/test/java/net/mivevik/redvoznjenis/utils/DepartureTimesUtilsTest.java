@@ -56,6 +56,9 @@ public class DepartureTimesUtilsTest {
         // Wednesday 2026-12-09, 10:00: an hour and more ahead
         assertEquals(Collections.singletonList("1h 15min"), DepartureTimesUtils.getNextDepartureTimes(
                 Collections.singletonList(departure("11", "15", "", "")), at(2026, Calendar.DECEMBER, 9, 10, 0), 1));
+        // a blank cell, or nothing between two commas, is no departure
+        assertEquals(Arrays.asList("1h 15min", "1h 30min"), DepartureTimesUtils.getNextDepartureTimes(
+                Arrays.asList(departure("10", " ", "", ""), departure("11", "15,, 30", "", "")), at(2026, Calendar.DECEMBER, 9, 10, 0), 2));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package net.mivevik.redvoznjenis.presentation.lines;
 
 import androidx.lifecycle.ViewModel;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalneto.base.presentation.adapter.BaseDiffRecyclerAdapter;
 import com.jalneto.base.presentation.adapter.BindingViewHolder;
@@ -58,10 +59,14 @@ public class LinesAdapter extends BaseDiffRecyclerAdapter<LinesItemModel> {
                         break;
                     case FAVORITE:
                         // The model is flipped in place and the row redrawn directly, since
-                        // DiffUtil would not see an in-place change. The captured position can be
-                        // stale if items moved after binding.
-                        getItem(position).setFavorite(!getItem(position).isFavorite);
-                        notifyItemChanged(position);
+                        // DiffUtil would not see an in-place change. The row's model and its current
+                        // position are taken, as items may have moved since binding.
+                        final LinesItemModel item = itemViewModel.getItem().getValue();
+                        item.setFavorite(!item.isFavorite);
+                        final int current = holder.getBindingAdapterPosition();
+                        if (current != RecyclerView.NO_POSITION) {
+                            notifyItemChanged(current);
+                        }
                         break;
                 }
             });

@@ -87,7 +87,8 @@ public class LinesFragment extends BaseFragment<FragmentLinesBinding, LinesViewM
     }
 
     /**
-     * The listener is only held in a field, so it is lost if the system recreates the fragment.
+     * The listener is only held in a field, so the activity sets it again on a fragment that the
+     * system recreates.
      */
     public static LinesFragment newInstance(IActionListener<ActionCode> listener) {
         final LinesFragment fragment = new LinesFragment();
@@ -158,7 +159,10 @@ public class LinesFragment extends BaseFragment<FragmentLinesBinding, LinesViewM
                     if (isSwipeToRefreshAction()) {
                         new Handler().postDelayed(() -> {
                             stopRefreshing();
-                            handleSyncResponse(data, true);
+                            // Skipped once the fragment is detached, as the toasts need its activity.
+                            if (isAdded()) {
+                                handleSyncResponse(data, true);
+                            }
                         }, 1000);
                     } else {
                         handleSyncResponse(data, false);

@@ -5,6 +5,7 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -42,8 +43,17 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         getViewModel().getCalendarAndUpdatedData();
 
         // Fragment actions are routed back through handleFragmentActions, so line clicks and sync
-        // results reach this activity.
-        addFragment(R.id.fragment_container, LinesFragment.newInstance(this::handleFragmentActions));
+        // results reach this activity. A recreated activity gets its fragments back from the saved
+        // state, so it only hands the restored lines fragment its listener again.
+        if (savedInstanceState == null) {
+            addFragment(R.id.fragment_container, LinesFragment.newInstance(this::handleFragmentActions));
+        } else {
+            for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof LinesFragment) {
+                    ((LinesFragment) fragment).setListener(this::handleFragmentActions);
+                }
+            }
+        }
         initAdView();
 
         // Rating prompt is requested on every creation; whether it actually appears is decided
@@ -61,8 +71,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
                 addFragment(R.id.fragment_container, DeparturesFragment.newInstance((String) action.getData()));
                 break;
             case SYNC_FINISHED:
-                // Sync data must hold at least two newline-separated lines, or setModelData throws
-                // when it parses it.
+                // Sync data holds the calendar and, on the next line, the comment.
                 getViewModel().setModelData((String)action.getData());
                 // A hidden ad means the last load failed or never finished, so a finished sync is
                 // taken as a chance to request one again.

@@ -103,8 +103,8 @@ public class MainViewModel extends BaseViewModel<MainViewModel.ActionCode>
     private MainModel convertToMainModel(String data)
     {
         // For "A\nB\nC" the calendar is "A" and the comment "B"; extra lines are ignored. Input
-        // with no newline throws ArrayIndexOutOfBoundsException on result[1].
+        // with no second line gives an empty comment.
         String result[] = data.split("\n");
-        return MainModel.builder().calendar(result[0]).comment(result[1]).build();
+        return MainModel.builder().calendar(result[0]).comment(result.length > 1 ? result[1] : "").build();
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import io.reactivex.observers.BaseTestConsumer.TestWaitStrategy;
 import io.reactivex.observers.TestObserver;
 import io.reactivex.schedulers.Schedulers;
 
@@ -13,6 +14,10 @@ import java.util.List;
 import net.mivevik.redvoznjenis.AppTest;
 import net.mivevik.redvoznjenis.Graph;
 import net.mivevik.redvoznjenis.domain.model.Line;
+import net.mivevik.redvoznjenis.domain.model.LineDeparturesParams;
+import net.mivevik.redvoznjenis.domain.model.departure.Departure;
+import net.mivevik.redvoznjenis.domain.usecase.departure.GetDeparturesForLineUseCase_Factory;
+import net.mivevik.redvoznjenis.domain.usecase.lines.GetLineByNameUseCase_Factory;
 import net.mivevik.redvoznjenis.domain.model.settings.AppSettings;
 import net.mivevik.redvoznjenis.domain.usecase.lines.GetLinesUseCase;
 import net.mivevik.redvoznjenis.domain.usecase.lines.GetLinesUseCase_Factory;
@@ -68,6 +73,34 @@ public class UseCaseRulesTest extends AppTest {
         update.execute(settings(null, 1)).blockingAwait();
         stored.assertValueCount(2);
         assertEquals(settings("Gradske linije", 1), stored.values().get(1));
+    }
+
+    @Test
+    public void aDirectionChangeLeavesNoLookupForTheOldDirection() {
+        Graph graph = new Graph();
+        graph.syncRepository.syncCategories(Arrays.asList("lines", "times")).subscribeOn(Schedulers.io()).blockingGet();
+        TestObserver<Line> line = GetLineByNameUseCase_Factory.create(() -> graph.linesRepository,
+                () -> graph.settingsRepository).get().execute("1").test();
+        TestObserver<List<Departure>> departures = GetDeparturesForLineUseCase_Factory.create(() -> graph.departuresRepository,
+                () -> graph.linesRepository, () -> graph.settingsRepository).get().execute(new LineDeparturesParams("1", "Radni dan")).test();
+        line.awaitCount(1);
+        departures.awaitCount(1);
+
+        ChangeDirectionUseCase_Factory.create(() -> graph.settingsRepository).get().execute().blockingAwait();
+        line.awaitCount(2);
+        departures.awaitCount(2);
+        // a sync writes both tables again, and each lookup still running answers
+        graph.syncRepository.syncCategories(Arrays.asList("lines", "times")).subscribeOn(Schedulers.io()).blockingGet();
+        line.awaitCount(4, TestWaitStrategy.SLEEP_10MS, 1000);
+        departures.awaitCount(4, TestWaitStrategy.SLEEP_10MS, 1000);
+
+        assertTrue(line.valueCount() > 2 && departures.valueCount() > 2);
+        for (int i = 1; i < line.valueCount(); i++) {
+            assertEquals("Donji Komren", line.values().get(i).getStations().get(0));
+        }
+        for (int i = 1; i < departures.valueCount(); i++) {
+            assertEquals("08, 28, 48*", departures.values().get(i).get(0).getWorkdays());
+        }
     }
 
     @Test

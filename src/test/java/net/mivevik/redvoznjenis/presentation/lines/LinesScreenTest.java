@@ -11,16 +11,22 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.Toast;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import net.mivevik.redvoznjenis.AppTest;
 import net.mivevik.redvoznjenis.Graph;
@@ -49,6 +55,15 @@ public class LinesScreenTest extends AppTest {
     private static String toastText(int id) {
         Toast toast = ShadowToast.getLatestToast();
         return toast == null ? "" : text(toast.getView(), id);
+    }
+
+    private SwipeRefreshLayout pullToRefresh() throws ReflectiveOperationException {
+        SwipeRefreshLayout swipe = activity.findViewById(R.id.swipe_refresh);
+        java.lang.reflect.Field listenerField = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listenerField.setAccessible(true);
+        swipe.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listenerField.get(swipe)).onRefresh();
+        return swipe;
     }
 
     private String storedGroup() {
@@ -97,6 +112,24 @@ public class LinesScreenTest extends AppTest {
     }
 
     @Test
+    public void starOnARowThatMovedMarksThatRowsLine() {
+        start();
+        RecyclerView recycler = selectGroup(1, 3);
+        LinesAdapter adapter = (LinesAdapter) recycler.getAdapter();
+        List<LinesItemModel> moved = new ArrayList<>();
+        for (int position = adapter.getItemCount() - 1; position >= 0; position--) {
+            moved.add(adapter.getItem(position));
+        }
+        adapter.submitList(moved);
+        await(() -> recycler.findViewHolderForAdapterPosition(2) != null
+                && text(recycler.findViewHolderForAdapterPosition(2).itemView, R.id.line_name).equals("1"));
+
+        row("1").findViewById(R.id.favorite).performClick();
+        await(() -> moved.get(2).isFavorite);
+        assertFalse(moved.get(0).isFavorite);
+    }
+
+    @Test
     public void directionIconFlipsTwoWayLinesOnly() {
         start();
         selectGroup(1, 3);
@@ -128,23 +161,29 @@ public class LinesScreenTest extends AppTest {
     @Test
     public void pullToRefreshTellsOfNoChangesThenOfTheLatestChanges() throws Exception {
         start();
-        SwipeRefreshLayout swipe = activity.findViewById(R.id.swipe_refresh);
-        java.lang.reflect.Field listenerField = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listenerField.setAccessible(true);
-        SwipeRefreshLayout.OnRefreshListener pull = (SwipeRefreshLayout.OnRefreshListener) listenerField.get(swipe);
-
-        swipe.setRefreshing(true);
-        pull.onRefresh();
+        SwipeRefreshLayout swipe = pullToRefresh();
         await(() -> !swipe.isRefreshing());
         assertEquals(activity.getString(R.string.sync_finished_sub), toastText(R.id.txt_subtitle));
 
         replace("info.json", "Dodata linija 12 do Sićeva", "Nova linija 40");
         replace("info.json", "\"lines\",\n  \"updateDate\": \"1764547200000\"", "\"lines\",\n  \"updateDate\": \"1764633600000\"");
-        swipe.setRefreshing(true);
-        pull.onRefresh();
+        pullToRefresh();
         await(() -> !swipe.isRefreshing());
         assertEquals("Zimski red vožnje od 1. decembra\nNova linija 40", toastText(R.id.txt_subtitle));
         assertEquals("Nova linija 40", text(activity.getWindow().getDecorView(), R.id.txt_last_updated));
+    }
+
+    @Test
+    public void leavingWithinTheSecondAfterAPulledSyncClosesQuietly() throws Exception {
+        start();
+        pullToRefresh();
+        // the finished sync waits a second behind the spinner
+        await(() -> shadowOf(Looper.getMainLooper()).getLastScheduledTaskTime().toMillis() > SystemClock.uptimeMillis() + 500);
+
+        activity.onBackPressed();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(activity.isDestroyed());
     }
 
     @Test
@@ -183,7 +222,7 @@ public class LinesScreenTest extends AppTest {
         controller = org.robolectric.Robolectric.buildActivity(net.mivevik.redvoznjenis.presentation.main.MainActivity.class).setup();
         activity = controller.get();
 
-        await(() -> activity.findViewById(R.id.layout_header).getVisibility() == View.VISIBLE);
+        await(() -> activity.findViewById(R.id.layout_header).isShown());
     }
 
     @Test
@@ -193,7 +232,7 @@ public class LinesScreenTest extends AppTest {
         activity = controller.get();
 
         await(() -> toastText(R.id.txt_title).equals("Nije pronađeno: /info.json"));
-        assertEquals(View.GONE, activity.findViewById(R.id.layout_header).getVisibility());
+        assertFalse(activity.findViewById(R.id.layout_header).isShown());
     }
 
     @Test

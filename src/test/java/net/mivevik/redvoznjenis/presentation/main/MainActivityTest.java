@@ -7,6 +7,8 @@ import android.view.View;
 
 import net.mivevik.redvoznjenis.AppTest;
 import net.mivevik.redvoznjenis.R;
+import net.mivevik.redvoznjenis.presentation.departures.DeparturesFragment;
+import net.mivevik.redvoznjenis.presentation.lines.LinesFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,5 +31,18 @@ public class MainActivityTest extends AppTest {
 
         selectGroup(1, 3);
         assertEquals("Trg kralja Milana→Pantelej→Donji Komren", text(row("1"), R.id.finish));
+    }
+
+    @Test
+    public void recreatedActivityKeepsOneLinesScreenThatStillOpensALine() {
+        start();
+        controller.recreate();
+        activity = controller.get();
+
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof LinesFragment).count());
+        selectGroup(1, 3);
+        row("1").performClick();
+        await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof DeparturesFragment);
     }
 }

@@ -34,10 +34,9 @@ public class GetDeparturesForLineUseCase implements BaseParamUseCase<LineDepartu
     @Override
     public Observable<List<Departure>> execute(LineDeparturesParams request) {
         // Settings come first because both the line lookup and the departure query depend on them.
-        // Every settings emission starts a new inner chain, and flatMap keeps older chains running
-        // alongside it.
+        // Every settings emission starts a new inner chain, and switchMap drops the older one.
         return settingsRepository.getAppSettings()
-                .flatMap(settings -> linesRepository.getByLineName(request.getLineName(), settings.getDirection())
+                .switchMap(settings -> linesRepository.getByLineName(request.getLineName(), settings.getDirection())
                         .flatMap(line -> departuresRepository.getDeparturesForLine(line, settings)));
     }
 }

@@ -27,9 +27,9 @@ public class GetLineByNameUseCase implements BaseParamUseCase<String, Observable
 
     @Override
     public Observable<Line> execute(String lineName) {
-        // Each settings emission repeats the lookup, and flatMap does not cancel lookups started
-        // for earlier settings.
+        // Each settings emission repeats the lookup, and switchMap cancels the lookup started for
+        // earlier settings.
         return settingsRepository.getAppSettings()
-                .flatMap(settings -> lineDbRepository.getByLineName(lineName, settings.getDirection()));
+                .switchMap(settings -> lineDbRepository.getByLineName(lineName, settings.getDirection()));
     }
 }

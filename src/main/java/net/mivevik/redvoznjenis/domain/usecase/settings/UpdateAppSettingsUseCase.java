@@ -22,15 +22,17 @@ public class UpdateAppSettingsUseCase implements BaseParamUseCase<AppSettings, C
 
     @Override
     public Completable execute(AppSettings newSettings) {
-        // Blocks on the first emitted settings while building the Completable; an empty stream
+        // Blocks on the first emitted settings when the Completable is subscribed; an empty stream
         // gives null and hasUpdate then throws.
-        AppSettings currentSettings = settingsRepository.getAppSettings().firstElement().blockingGet();
-        if (currentSettings.hasUpdate(newSettings)) {
-            return settingsRepository.updateAppSettings(currentSettings.update(newSettings));
-        } else {
-            // When nothing changed, completes at once without touching the repository.
-            return Completable.complete();
-        }
+        return Completable.defer(() -> {
+            AppSettings currentSettings = settingsRepository.getAppSettings().firstElement().blockingGet();
+            if (currentSettings.hasUpdate(newSettings)) {
+                return settingsRepository.updateAppSettings(currentSettings.update(newSettings));
+            } else {
+                // When nothing changed, completes at once without touching the repository.
+                return Completable.complete();
+            }
+        });
     }
 
 }
