@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import net.mivevik.redvoznjenis.BR;
 import net.mivevik.redvoznjenis.R;
 
 /**
@@ -77,7 +78,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((net.mivevik.redvoznjenis.presentation.main.MainViewModel) variable);
         }
         else {
@@ -92,8 +93,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        // 1 is the generated id for the viewmodel variable, the same id that setVariable checks.
-        notifyPropertyChanged(1);
+        // The same variable id that setVariable checks.
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -106,9 +107,9 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeViewmodelModel(androidx.lifecycle.MutableLiveData<net.mivevik.redvoznjenis.presentation.main.MainModel> ViewmodelModel, int fieldId) {
-        // fieldId 0 means the whole LiveData value changed, so the model flag is marked dirty and
+        // BR._all means the whole LiveData value changed, so the model flag is marked dirty and
         // the change is reported as handled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

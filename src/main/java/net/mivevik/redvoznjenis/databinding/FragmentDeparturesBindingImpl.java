@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import net.mivevik.redvoznjenis.BR;
 import net.mivevik.redvoznjenis.R;
 
 /**
@@ -83,7 +84,7 @@ public class FragmentDeparturesBindingImpl extends FragmentDeparturesBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((net.mivevik.redvoznjenis.presentation.departures.DeparturesViewModel) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class FragmentDeparturesBindingImpl extends FragmentDeparturesBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -111,7 +112,7 @@ public class FragmentDeparturesBindingImpl extends FragmentDeparturesBinding imp
         return false;
     }
     private boolean onChangeViewmodelModel(androidx.lifecycle.MutableLiveData<net.mivevik.redvoznjenis.presentation.departures.DeparturesFragmentModel> ViewmodelModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalneto.base.presentation.adapter.BaseRecyclerAdapter;
 
+import net.mivevik.redvoznjenis.BR;
+
 /**
  * Binds DeparturesTabViewModel.list into the RecyclerView through BaseRecyclerAdapter.setList.
  */
@@ -61,7 +63,7 @@ public class FragmentDeparturesTabBindingImpl extends FragmentDeparturesTabBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((net.mivevik.redvoznjenis.presentation.departures_tab.DeparturesTabViewModel) variable);
         }
         else {
@@ -76,7 +78,7 @@ public class FragmentDeparturesTabBindingImpl extends FragmentDeparturesTabBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -91,7 +93,7 @@ public class FragmentDeparturesTabBindingImpl extends FragmentDeparturesTabBindi
         return false;
     }
     private boolean onChangeViewmodelList(androidx.lifecycle.MutableLiveData<java.util.List<net.mivevik.redvoznjenis.presentation.departures_tab.DeparturesTabItemModel>> ViewmodelList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.jalneto.base.presentation.adapter.BaseDiffRecyclerAdapter;
 
+import net.mivevik.redvoznjenis.BR;
 import net.mivevik.redvoznjenis.R;
 
 /**
@@ -126,9 +127,8 @@ public class FragmentLinesBindingImpl extends FragmentLinesBinding implements ne
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the generated id of the viewmodel variable; any other id is reported as not set
-        // rather than throwing.
-        if (1 == variableId) {
+        // Any id other than the viewmodel variable is reported as not set rather than throwing.
+        if (BR.viewmodel == variableId) {
             setViewmodel((net.mivevik.redvoznjenis.presentation.lines.LinesViewModel) variable);
         }
         else {
@@ -144,14 +144,14 @@ public class FragmentLinesBindingImpl extends FragmentLinesBinding implements ne
             // 0x10, so the LiveData fields are read again from the new instance.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId is the slot given to updateLiveDataRegistration; fieldId 0 means the value
-        // of the LiveData changed.
+        // localFieldId is the slot given to updateLiveDataRegistration; fieldId BR._all means the
+        // value of the LiveData changed.
         switch (localFieldId) {
             case 0 :
                 return onChangeViewmodelShowNoFavoritesView((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
@@ -165,7 +165,7 @@ public class FragmentLinesBindingImpl extends FragmentLinesBinding implements ne
         return false;
     }
     private boolean onChangeViewmodelShowNoFavoritesView(androidx.lifecycle.LiveData<java.lang.Boolean> ViewmodelShowNoFavoritesView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -174,7 +174,7 @@ public class FragmentLinesBindingImpl extends FragmentLinesBinding implements ne
         return false;
     }
     private boolean onChangeViewmodelList(androidx.lifecycle.MutableLiveData<java.util.List<net.mivevik.redvoznjenis.presentation.lines.LinesItemModel>> ViewmodelList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -183,7 +183,7 @@ public class FragmentLinesBindingImpl extends FragmentLinesBinding implements ne
         return false;
     }
     private boolean onChangeViewmodelNoNetwork(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewmodelNoNetwork, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -192,7 +192,7 @@ public class FragmentLinesBindingImpl extends FragmentLinesBinding implements ne
         return false;
     }
     private boolean onChangeViewmodelSelectedLineGroup(androidx.lifecycle.MutableLiveData<java.lang.String> ViewmodelSelectedLineGroup, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

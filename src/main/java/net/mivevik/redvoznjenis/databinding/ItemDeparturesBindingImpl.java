@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import net.mivevik.redvoznjenis.BR;
+
 /**
  * Binds one departures row: hour and minutes text, two selected states and a click that goes back
  * to the view model. Bits: 0x1 is item, 0x2 is the view model, 0x4 is a full rebind.
@@ -73,7 +75,7 @@ public class ItemDeparturesBindingImpl extends ItemDeparturesBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((net.mivevik.redvoznjenis.presentation.departures_tab.DeparturesTabItemViewModel) variable);
         }
         else {
@@ -89,7 +91,7 @@ public class ItemDeparturesBindingImpl extends ItemDeparturesBinding implements 
             // read on the next pass.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -102,7 +104,7 @@ public class ItemDeparturesBindingImpl extends ItemDeparturesBinding implements 
         return false;
     }
     private boolean onChangeViewmodelItem(androidx.lifecycle.MutableLiveData<net.mivevik.redvoznjenis.presentation.departures_tab.DeparturesTabItemModel> ViewmodelItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

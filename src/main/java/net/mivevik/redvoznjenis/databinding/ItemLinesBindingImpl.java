@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import net.mivevik.redvoznjenis.BR;
 import net.mivevik.redvoznjenis.R;
 
 public class ItemLinesBindingImpl extends ItemLinesBinding implements
@@ -107,9 +108,9 @@ public class ItemLinesBindingImpl extends ItemLinesBinding implements
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Id 1 is the viewmodel variable; any other id is refused with false so the caller knows it
+    // Any id other than the viewmodel variable is refused with false so the caller knows it
     // was not set.
-    if (1 == variableId) {
+    if (BR.viewmodel == variableId) {
       setViewmodel((net.mivevik.redvoznjenis.presentation.lines.LinesItemViewModel) variable);
     }
     else {
@@ -125,7 +126,7 @@ public class ItemLinesBindingImpl extends ItemLinesBinding implements
       // get redrawn.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.viewmodel);
     super.requestRebind();
   }
 
@@ -141,7 +142,7 @@ public class ItemLinesBindingImpl extends ItemLinesBinding implements
   }
   private boolean onChangeViewmodelItem(androidx.lifecycle.MutableLiveData<net.mivevik.redvoznjenis.presentation.lines.LinesItemModel> ViewmodelItem, int fieldId) {
     switch (fieldId) {
-      case 0: {
+      case BR._all: {
         synchronized(this) {
             // Bit 0x1 marks a changed item value; returning true asks the framework to rebind.
             mDirtyFlags |= 0x1L;

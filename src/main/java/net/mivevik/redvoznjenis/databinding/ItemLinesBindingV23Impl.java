@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import net.mivevik.redvoznjenis.BR;
 import net.mivevik.redvoznjenis.R;
 
 /**
@@ -106,8 +107,8 @@ public class ItemLinesBindingV23Impl extends ItemLinesBinding implements
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Only variable id 1, the viewmodel, is accepted; the rest return false.
-    if (1 == variableId) {
+    // Only the viewmodel variable is accepted; the rest return false.
+    if (BR.viewmodel == variableId) {
       setViewmodel((net.mivevik.redvoznjenis.presentation.lines.LinesItemViewModel) variable);
     }
     else {
@@ -122,7 +123,7 @@ public class ItemLinesBindingV23Impl extends ItemLinesBinding implements
       // 0x2 marks a viewmodel swap and falls inside the 0x7 mask, so every view is redrawn.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.viewmodel);
     super.requestRebind();
   }
 
@@ -137,7 +138,7 @@ public class ItemLinesBindingV23Impl extends ItemLinesBinding implements
   }
   private boolean onChangeViewmodelItem(androidx.lifecycle.MutableLiveData<net.mivevik.redvoznjenis.presentation.lines.LinesItemModel> ViewmodelItem, int fieldId) {
     switch (fieldId) {
-      case 0: {
+      case BR._all: {
         synchronized(this) {
             // 0x1 marks a changed item value; true requests a rebind.
             mDirtyFlags |= 0x1L;

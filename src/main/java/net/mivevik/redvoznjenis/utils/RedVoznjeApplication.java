@@ -7,6 +7,7 @@ import com.jalneto.base.utils.BaseApplication;
 import dagger.android.AndroidInjector;
 import dagger.android.support.DaggerApplication;
 
+import net.mivevik.redvoznjenis.BR;
 import net.mivevik.redvoznjenis.di.DaggerRedVoznjeApplicationComponent;
 
 /**
@@ -33,7 +34,7 @@ public class RedVoznjeApplication extends BaseApplication {
 
 	@Override
 	protected void setViewModelId() {
-		// Fixed id 1 for this app's view models.
-		ViewModelIdProvider.setViewModelId(1);
+		// The binding variable of this app's view models.
+		ViewModelIdProvider.setViewModelId(BR.viewmodel);
 	}
 }
