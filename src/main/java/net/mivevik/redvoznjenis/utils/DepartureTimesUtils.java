@@ -16,6 +16,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import net.mivevik.redvoznjenis.domain.model.DepartureDay;
 import net.mivevik.redvoznjenis.domain.model.departure.Departure;
 
 import org.apache.commons.lang3.StringUtils;
@@ -41,13 +42,13 @@ public class DepartureTimesUtils {
 
         switch (tabNumber) {
             case 0:
-                return "Radni dan";
+                return DepartureDay.WORKDAY;
             case 1:
-                return "Subota";
+                return DepartureDay.SATURDAY;
             case 2:
-                return "Nedelja";
+                return DepartureDay.SUNDAY;
             default:
-                return "Radni dan";
+                return DepartureDay.WORKDAY;
         }
     }
 

@@ -20,7 +20,9 @@ import net.mivevik.redvoznjenis.data.database.entity.LineEntity;
 import net.mivevik.redvoznjenis.data.database.entity.metadata.MetadataEntity;
 import net.mivevik.redvoznjenis.data.network.api.ApiMethodsServer;
 import net.mivevik.redvoznjenis.domain.model.Line;
+import net.mivevik.redvoznjenis.domain.model.LineDirection;
 import net.mivevik.redvoznjenis.domain.model.departure.Departure;
+import net.mivevik.redvoznjenis.domain.model.metadata.MetadataType;
 import net.mivevik.redvoznjenis.domain.repository.ILinesRepository;
 import net.mivevik.redvoznjenis.utils.Analytics;
 import net.mivevik.redvoznjenis.utils.DepartureTimesUtils;
@@ -56,7 +58,7 @@ public class LinesRepository implements ILinesRepository {
 
         // The "FAVORITE_LINE" type string must match the one written in updateFavoriteForItem, or
         // new favourites will not show up here.
-        return metadataDao.findFavorites("FAVORITE_LINE")
+        return metadataDao.findFavorites(MetadataType.FAVORITE_LINE)
                 .flatMap(metadataLineEntities ->
                      Observable.fromIterable(metadataLineEntities)
                              .map(metadataLineRelationship -> {
@@ -94,7 +96,7 @@ public class LinesRepository implements ILinesRepository {
      */
     private List<Departure> getDepartures(LineEntity lineEntity, Integer direction) {
 
-        String start = direction != 0 && !lineEntity.isOneWay()?
+        String start = direction != LineDirection.START_TO_FINISH && !lineEntity.isOneWay()?
                 lineEntity.getFinish() : lineEntity.getStart();
 
         // Blocks the calling thread until the DAO emits its first list. If the source completes
@@ -109,7 +111,7 @@ public class LinesRepository implements ILinesRepository {
     public Single<Boolean> hasFavoriteLines() {
         // A favourite counts as present only when the DAO emits an entity. Any error, including an
         // empty result reported as an error, becomes false.
-        return metadataDao.hasFavorites("FAVORITE_LINE")
+        return metadataDao.hasFavorites(MetadataType.FAVORITE_LINE)
                 .map(metadataEntity -> true)
                 .onErrorReturn(throwable -> false);
     }
@@ -132,7 +134,7 @@ public class LinesRepository implements ILinesRepository {
                  // hasFavoriteLines query.
                  MetadataEntity metadataLineEntity = MetadataEntity.builder()
                          .lineName(lineName)
-                         .type("FAVORITE_LINE")
+                         .type(MetadataType.FAVORITE_LINE)
                          .build();
                  metadataDao.insert(metadataLineEntity);
             })

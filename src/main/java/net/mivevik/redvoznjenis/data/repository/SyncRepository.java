@@ -15,6 +15,7 @@ import net.mivevik.redvoznjenis.data.database.entity.LineEntity;
 import net.mivevik.redvoznjenis.data.localstorage.LocalStorage;
 import net.mivevik.redvoznjenis.data.network.api.ApiMethodsServer;
 import net.mivevik.redvoznjenis.data.network.model.InfoResponse;
+import net.mivevik.redvoznjenis.domain.model.info.UpdateCategory;
 import net.mivevik.redvoznjenis.domain.model.info.UpdateInfo;
 import net.mivevik.redvoznjenis.domain.model.info.UpdateInfoItem;
 import net.mivevik.redvoznjenis.domain.repository.ISyncRepository;
@@ -62,12 +63,12 @@ public class SyncRepository implements ISyncRepository {
         // Only the "lines" and "times" categories are recognised; any other entry is ignored.
         List<Observable<Boolean>> observables = new ArrayList<>();
 
-        if (categories.contains("lines")) {
+        if (categories.contains(UpdateCategory.LINES)) {
             // fetch lines from server and store them
             observables.add(fetchAllLines());
         }
 
-        if (categories.contains("times")) {
+        if (categories.contains(UpdateCategory.DEPARTURES)) {
             // fetch time tables from server and store them
             observables.add(fetchAllDepartures());
         }

@@ -19,9 +19,9 @@ public class StorageModule {
      */
     private static final String PREF_NAME = "Storage";
     /**
-     * Zero is the value of Context.MODE_PRIVATE, so the file is readable only by this app.
+     * The file is readable only by this app.
      */
-    private static final int PRIVATE_MODE = 0;
+    private static final int PRIVATE_MODE = Context.MODE_PRIVATE;
 
     /**
      * Singleton and built from the application context, so every consumer reads and writes the

@@ -6,6 +6,8 @@ import io.reactivex.Maybe;
 
 import javax.inject.Inject;
 
+import net.mivevik.redvoznjenis.BuildConfig;
+import net.mivevik.redvoznjenis.domain.model.info.UpdateCategory;
 import net.mivevik.redvoznjenis.domain.model.info.UpdateInfo;
 import net.mivevik.redvoznjenis.domain.model.info.UpdateInfoItem;
 import net.mivevik.redvoznjenis.domain.repository.ISyncRepository;
@@ -31,7 +33,7 @@ public class CheckForAppUpdateUseCase implements BaseUseCase<Maybe<Boolean>> {
     }
 
     private Integer getLatestVersionCode(UpdateInfo updateInfo) {
-        UpdateInfoItem item = updateInfo.findByCategory("app_version_code");
+        UpdateInfoItem item = updateInfo.findByCategory(UpdateCategory.APP_VERSION_CODE);
         // With no "app_version_code" entry, the current code is returned, so the comparison gives
         // 0 and nothing is emitted. A non-numeric comment makes parseInt throw, which errors the
         // Maybe.
@@ -40,6 +42,6 @@ public class CheckForAppUpdateUseCase implements BaseUseCase<Maybe<Boolean>> {
 
     private Integer getCurrentVersionCode() {
         // This is the value that published version codes are compared against.
-        return 13;
+        return BuildConfig.VERSION_CODE;
     }
 }

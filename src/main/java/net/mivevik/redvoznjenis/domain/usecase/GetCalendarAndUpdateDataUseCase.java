@@ -8,6 +8,7 @@ import io.reactivex.Single;
 
 import javax.inject.Inject;
 
+import net.mivevik.redvoznjenis.domain.model.info.UpdateCategory;
 import net.mivevik.redvoznjenis.domain.repository.ISyncRepository;
 
 /**
@@ -28,6 +29,6 @@ public class GetCalendarAndUpdateDataUseCase implements BaseUseCase<Single<Strin
     public Single<String> execute() {
         Log.d(TAG, "execute");
         // Reads only the stored copy and never calls the network.
-        return syncRepository.getInfo().map(updateInfo -> updateInfo.findByCategory("last_updates").getUpdateComment());
+        return syncRepository.getInfo().map(updateInfo -> updateInfo.findByCategory(UpdateCategory.LAST_UPDATES).getUpdateComment());
     }
 }

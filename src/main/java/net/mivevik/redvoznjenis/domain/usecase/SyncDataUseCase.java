@@ -15,6 +15,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import net.mivevik.redvoznjenis.domain.model.SyncResponse;
+import net.mivevik.redvoznjenis.domain.model.info.UpdateCategory;
 import net.mivevik.redvoznjenis.domain.model.info.UpdateInfo;
 import net.mivevik.redvoznjenis.domain.model.info.UpdateInfoItem;
 import net.mivevik.redvoznjenis.domain.repository.IDeparturesRepository;
@@ -63,7 +64,7 @@ public class SyncDataUseCase implements BaseUseCase<Single<SyncResponse>> {
         }).map(updateInfo -> {
             // The comment comes from whichever info the branch above produced, the stored copy or
             // the freshly synced one.
-            response.setUpdateComment(updateInfo.findByCategory("last_updates").getUpdateComment());
+            response.setUpdateComment(updateInfo.findByCategory(UpdateCategory.LAST_UPDATES).getUpdateComment());
             return response;
         });
     }
@@ -95,7 +96,7 @@ public class SyncDataUseCase implements BaseUseCase<Single<SyncResponse>> {
         for (UpdateInfoItem networkItem : networkUpdateInfo.getList()) {
             String category = networkItem.getName();
             // The constant comes first in equals, so a null name simply doesn't match.
-            if (("lines".equals(category) || "times".equals(category))
+            if ((UpdateCategory.LINES.equals(category) || UpdateCategory.DEPARTURES.equals(category))
                     && existingData.hasUpdate(networkItem)) {
                 categoriesWithUpdate.add(category);
             }

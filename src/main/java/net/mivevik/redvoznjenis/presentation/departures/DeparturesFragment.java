@@ -10,6 +10,7 @@ import java.util.Objects;
 
 import net.mivevik.redvoznjenis.R;
 import net.mivevik.redvoznjenis.databinding.FragmentDeparturesBinding;
+import net.mivevik.redvoznjenis.domain.model.DepartureDay;
 import net.mivevik.redvoznjenis.domain.model.LineDeparturesParams;
 import net.mivevik.redvoznjenis.presentation.departures_tab.DeparturesTabFragment;
 import net.mivevik.redvoznjenis.utils.DepartureTimesUtils;
@@ -48,9 +49,9 @@ public class DeparturesFragment extends BaseFragment<FragmentDeparturesBinding, 
         // Tab order is weekday, Saturday, Sunday; selectTabNumber must return an index in 0..2
         // matching this order.
         departuresPagerAdapter.setItems(Arrays.asList(
-            DeparturesTabFragment.newInstance(getParams("Radni dan")),
-            DeparturesTabFragment.newInstance(getParams("Subota")),
-            DeparturesTabFragment.newInstance(getParams("Nedelja"))
+            DeparturesTabFragment.newInstance(getParams(DepartureDay.WORKDAY)),
+            DeparturesTabFragment.newInstance(getParams(DepartureDay.SATURDAY)),
+            DeparturesTabFragment.newInstance(getParams(DepartureDay.SUNDAY))
         ));
 
         getViewDataBinding().viewPager.setAdapter(departuresPagerAdapter);

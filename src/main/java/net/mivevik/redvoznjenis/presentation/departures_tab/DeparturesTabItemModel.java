@@ -6,6 +6,7 @@ import lombok.AllArgsConstructor;
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
+import net.mivevik.redvoznjenis.domain.model.DepartureDay;
 import net.mivevik.redvoznjenis.domain.model.departure.Departure;
 import net.mivevik.redvoznjenis.utils.DepartureTimesUtils;
 
@@ -51,11 +52,11 @@ public class DeparturesTabItemModel {
             // Picks the timetable column for the exact day label. Any other label throws
             // IllegalArgumentException, and a null label throws NullPointerException.
             switch (departureDay) {
-                case "Radni dan":
+                case DepartureDay.WORKDAY:
                     return departure.workdays;
-                case "Subota":
+                case DepartureDay.SATURDAY:
                     return departure.saturday;
-                case "Nedelja":
+                case DepartureDay.SUNDAY:
                     return departure.sunday;
             }
             throw new IllegalArgumentException();

@@ -24,8 +24,10 @@ import javax.inject.Inject;
 
 import net.mivevik.redvoznjenis.R;
 import net.mivevik.redvoznjenis.databinding.FragmentLinesBinding;
+import net.mivevik.redvoznjenis.domain.model.LineType;
 import net.mivevik.redvoznjenis.domain.model.SyncResponse;
 import net.mivevik.redvoznjenis.utils.Analytics;
+import net.mivevik.redvoznjenis.utils.Constants;
 import net.mivevik.redvoznjenis.utils.CustomToasts;
 import net.mivevik.redvoznjenis.utils.IActionListener;
 import net.mivevik.redvoznjenis.utils.Toaster;
@@ -181,11 +183,11 @@ public class LinesFragment extends BaseFragment<FragmentLinesBinding, LinesViewM
                 case SHARE_APP: {
                     final Intent sendIntent = new Intent();
                     sendIntent.setAction(Intent.ACTION_SEND);
-                    sendIntent.setType("text/plain");
+                    sendIntent.setType(Constants.SHARE_CONTENT_TYPE);
                     sendIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.share_title));
                     sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.share_message) +
                             "https://play.google.com/store/apps/details?id=net.example.redvoznjenis\n");
-                    startActivity(Intent.createChooser(sendIntent, "choose one"));
+                    startActivity(Intent.createChooser(sendIntent, Constants.SHARE_CHOOSER_TYPE));
                     analytics.shareClicked();
                 }
                 break;
@@ -220,14 +222,14 @@ public class LinesFragment extends BaseFragment<FragmentLinesBinding, LinesViewM
 
     private void initToolbar() {
         Spinner spinnerType = getViewDataBinding().spinnerType;
-        List<String> spinnerElements = Arrays.asList("Omiljene linije", "Gradske linije", "Prigradske linije");
+        List<String> spinnerElements = Arrays.asList(LineType.FAVORITE, LineType.URBAN, LineType.SUBURBAN);
         ArrayAdapter<String> spinnerAdapter = new ArrayAdapter<>(getActivity(), R.layout.item_spinner_selected, spinnerElements);
         spinnerAdapter.setDropDownViewResource(R.layout.item_spinner_dropdown_list);
         spinnerType.setAdapter(spinnerAdapter);
 
         // Selects the first spinner entry's group up front; this must match the adapter's first
         // element.
-        getViewModel().onLineGroupSelected("Omiljene linije");
+        getViewModel().onLineGroupSelected(LineType.FAVORITE);
     }
 
     private void onItemAction(Action<LinesAdapter.ActionCode> action) {

@@ -16,6 +16,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import net.mivevik.redvoznjenis.domain.exceptions.NoNetworkException;
+import net.mivevik.redvoznjenis.domain.model.LineType;
 import net.mivevik.redvoznjenis.domain.model.SyncResponse;
 import net.mivevik.redvoznjenis.domain.model.settings.AppSettings;
 import net.mivevik.redvoznjenis.domain.usecase.CheckForAppUpdateUseCase;
@@ -167,7 +168,7 @@ public class LinesViewModel extends BaseViewModel<LinesViewModel.ActionCode> {
         }
         // The group is compared by its display string, so it must match the value passed to
         // onLineGroupSelected exactly.
-        return showNoFavoritesView = Transformations.map(list, input -> "Omiljene linije".equals(selectedLineGroup.getValue()) &&
+        return showNoFavoritesView = Transformations.map(list, input -> LineType.FAVORITE.equals(selectedLineGroup.getValue()) &&
                 LinesViewModel.this.list.getValue() != null &&
                 LinesViewModel.this.list.getValue().isEmpty());
     }
@@ -289,11 +290,11 @@ public class LinesViewModel extends BaseViewModel<LinesViewModel.ActionCode> {
      * showNoFavoritesView.
      */
     public void onCityLinesClick() {
-        onLineGroupSelected("Gradske linije");
+        onLineGroupSelected(LineType.URBAN);
     }
 
     public void onInterCityLinesClick() {
-        onLineGroupSelected("Prigradske linije");
+        onLineGroupSelected(LineType.SUBURBAN);
     }
 
     public enum ActionCode {

@@ -15,6 +15,9 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 import net.mivevik.redvoznjenis.data.network.model.LineResponse;
 import net.mivevik.redvoznjenis.domain.model.Line;
+import net.mivevik.redvoznjenis.domain.model.LineConstants;
+import net.mivevik.redvoznjenis.domain.model.LineDirection;
+import net.mivevik.redvoznjenis.domain.model.LineType;
 
 import org.apache.commons.lang3.StringUtils;
 import org.mapstruct.Mapper;
@@ -70,9 +73,9 @@ public class LineEntity extends BaseEntity {
          * A null start and finish give the urban type.
          */
         public String generateLineType(LineResponse lineResponse) {
-            String lineType = "Gradske linije";
-            if (Objects.equals(lineResponse.start, "Niš") || Objects.equals(lineResponse.finish, "Niš")) {
-                lineType = "Prigradske linije";
+            String lineType = LineType.URBAN;
+            if (Objects.equals(lineResponse.start, LineConstants.LINE_TYPE_CRITERIA) || Objects.equals(lineResponse.finish, LineConstants.LINE_TYPE_CRITERIA)) {
+                lineType = LineType.SUBURBAN;
             }
             return lineType;
         }
@@ -100,7 +103,7 @@ public class LineEntity extends BaseEntity {
 
             // Unboxing throws NullPointerException when direction is null; one-way lines keep
             // their order for any direction.
-            if (direction == 1 && !lineEntity.oneWay) {
+            if (direction == LineDirection.FINISH_TO_START && !lineEntity.oneWay) {
                 Collections.reverse(stations);
             }
 
@@ -110,7 +113,7 @@ public class LineEntity extends BaseEntity {
         public String generateCommentsForDirection(LineEntity lineEntity, Integer direction) {
             // Only 0 selects direction A; any other value, including 1, selects direction B, and
             // null throws on unboxing.
-            return direction == 0 ? lineEntity.commentDirectionA : lineEntity.commentDirectionB;
+            return direction == LineDirection.START_TO_FINISH ? lineEntity.commentDirectionA : lineEntity.commentDirectionB;
         }
     }
 }

@@ -5,6 +5,8 @@ import lombok.Builder;
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
+import net.mivevik.redvoznjenis.domain.model.DepartureDay;
+
 @Data
 @AllArgsConstructor
 @NoArgsConstructor
@@ -27,9 +29,9 @@ public class Departure {
      */
     public String getByDay(String departureDay) {
         switch (departureDay) {
-            case "Subota":
+            case DepartureDay.SATURDAY:
                 return getSaturday();
-            case "Nedelja":
+            case DepartureDay.SUNDAY:
                 return getSunday();
         }
         return getWorkdays();

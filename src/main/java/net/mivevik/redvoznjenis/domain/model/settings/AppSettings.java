@@ -6,6 +6,9 @@ import java.util.Objects;
 import lombok.Builder;
 import lombok.Data;
 
+import net.mivevik.redvoznjenis.domain.model.LineDirection;
+import net.mivevik.redvoznjenis.domain.model.LineType;
+
 @Data
 @Builder
 public class AppSettings implements Serializable {
@@ -17,8 +20,8 @@ public class AppSettings implements Serializable {
      */
     public static AppSettings initial() {
         return AppSettings.builder()
-                .direction(0)
-                .selectedLineType("Gradske linije")
+                .direction(LineDirection.START_TO_FINISH)
+                .selectedLineType(LineType.URBAN)
                 .build();
     }
 

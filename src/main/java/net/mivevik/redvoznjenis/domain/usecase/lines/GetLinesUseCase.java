@@ -10,6 +10,7 @@ import java.util.Objects;
 import javax.inject.Inject;
 
 import net.mivevik.redvoznjenis.domain.model.Line;
+import net.mivevik.redvoznjenis.domain.model.LineType;
 import net.mivevik.redvoznjenis.domain.repository.IDeparturesRepository;
 import net.mivevik.redvoznjenis.domain.repository.ILinesRepository;
 import net.mivevik.redvoznjenis.domain.repository.ISettingsRepository;
@@ -41,7 +42,7 @@ public class GetLinesUseCase implements BaseUseCase<Observable<List<Line>>> {
 
             // This exact type string selects the favorites list directly, and no merge is needed
             // there.
-            if (Objects.equals(settings.getSelectedLineType(), "Omiljene linije")) {
+            if (Objects.equals(settings.getSelectedLineType(), LineType.FAVORITE)) {
                 return linesRepository.getFavoriteLines(settings.getDirection());
             }
 

@@ -8,6 +8,7 @@ import java.util.Objects;
 
 import javax.inject.Inject;
 
+import net.mivevik.redvoznjenis.domain.model.LineDirection;
 import net.mivevik.redvoznjenis.domain.model.settings.AppSettings;
 import net.mivevik.redvoznjenis.domain.repository.ISettingsRepository;
 
@@ -32,10 +33,10 @@ public class ChangeDirectionUseCase implements BaseUseCase<Completable> {
         // the next step throws.
         AppSettings settings = settingsRepository.getAppSettings().firstElement().blockingGet();
 
-        Integer defaultDirection = 0;
+        Integer defaultDirection = LineDirection.START_TO_FINISH;
         // Any direction other than 0, null included, resets to 0; only 0 becomes 1.
         if (Objects.equals(defaultDirection, settings.getDirection())) {
-            settings.setDirection(1);
+            settings.setDirection(LineDirection.FINISH_TO_START);
         } else {
             settings.setDirection(defaultDirection);
         }
