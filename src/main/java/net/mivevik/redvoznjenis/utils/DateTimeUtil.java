@@ -11,8 +11,7 @@ import java.util.GregorianCalendar;
 public class DateTimeUtil {
 
     public static int getCurrentHour() {
-        Date date = new Date();
-        return getRecentHour(date);
+        return getRecentHour(new Date());
     }
 
     /**
@@ -38,8 +37,7 @@ public class DateTimeUtil {
      * Returns Calendar.DAY_OF_WEEK, 1 = Sunday through 7 = Saturday, matching DayOfWeek.
      */
     public static int getDayOfWeek() {
-        Date date = new Date();
-        return getDayOfWeek(date);
+        return getDayOfWeek(new Date());
     }
 
     public static int getDayOfWeek(Date date) {

@@ -69,8 +69,7 @@ public class DepartureTimesUtils {
      * Same as getNextDepartureTimes, but the "h" and "min" units are rendered in a smaller size.
      */
     public static List<SpannableString> getNextDepartureTimesSpannable(List<Departure> departures, final Date currentTime, int numberOfElements) {
-        List<String> selectAfter = getNextDepartureTimes(departures, currentTime, numberOfElements);
-        return formatToSpannable(selectAfter);
+        return formatToSpannable(getNextDepartureTimes(departures, currentTime, numberOfElements));
     }
 
     /**
@@ -162,13 +161,10 @@ public class DepartureTimesUtils {
      * with a target of 23:05 on day 0, the result is 15.
      */
     private static long getDuration(DateTime current, int currentHour, int daysToAdd, int minutes) {
-        DateTime from = current;
-        DateTime to = from.withTime(currentHour, minutes, 0,0)
+        DateTime to = current.withTime(currentHour, minutes, 0,0)
                 .plusDays(daysToAdd);
 
-        long minutesDifference = new Duration(from, to).getStandardMinutes();
-
-        return minutesDifference;
+        return new Duration(current, to).getStandardMinutes();
     }
 
     /**

@@ -73,10 +73,10 @@ public class Toaster {
         // Inflated with no parent because the toast owns the view.
         View view = layoutInflater.inflate(R.layout.layout_custom_toast, null);
 
-        TextView title = (TextView) view.findViewById(R.id.txt_title);
+        TextView title = view.findViewById(R.id.txt_title);
         title.setText(message);
 
-        TextView subTitle = (TextView) view.findViewById(R.id.txt_subtitle);
+        TextView subTitle = view.findViewById(R.id.txt_subtitle);
         if(StringUtils.isBlank(subMessage)){
             subTitle.setVisibility(View.GONE);
         } else {
@@ -84,7 +84,7 @@ public class Toaster {
             subTitle.setText(subMessage);
         }
 
-        ImageView image = (ImageView) view.findViewById(R.id.img_icon);
+        ImageView image = view.findViewById(R.id.img_icon);
         image.setImageResource(R.drawable.ic_info);
 
         return view;

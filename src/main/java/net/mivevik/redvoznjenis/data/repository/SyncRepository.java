@@ -17,7 +17,6 @@ import net.mivevik.redvoznjenis.data.network.api.ApiMethodsServer;
 import net.mivevik.redvoznjenis.data.network.model.InfoResponse;
 import net.mivevik.redvoznjenis.domain.model.info.UpdateCategory;
 import net.mivevik.redvoznjenis.domain.model.info.UpdateInfo;
-import net.mivevik.redvoznjenis.domain.model.info.UpdateInfoItem;
 import net.mivevik.redvoznjenis.domain.repository.ISyncRepository;
 
 import org.mapstruct.factory.Mappers;
@@ -38,13 +37,8 @@ public class SyncRepository implements ISyncRepository {
         // Maps the server's info responses into one UpdateInfo. The result is not saved here;
         // callers persist it through setInfo.
         return apiMethodsServer.getInfo()
-                .map(infoResponses -> {
-                        List<UpdateInfoItem> updateInfoItemList = Mappers.getMapper(InfoResponse.Mappers.class)
-                                .mapAll(infoResponses);
-                        UpdateInfo updateInfo = new UpdateInfo(updateInfoItemList);
-                        return updateInfo;
-                    }
-                );
+                .map(infoResponses -> new UpdateInfo(Mappers.getMapper(InfoResponse.Mappers.class)
+                        .mapAll(infoResponses)));
     }
 
     @Override

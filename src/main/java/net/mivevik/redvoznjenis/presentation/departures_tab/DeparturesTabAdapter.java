@@ -28,7 +28,7 @@ public class DeparturesTabAdapter extends BaseRecyclerAdapter<DeparturesTabItemM
         DeparturesTabItemViewModel viewModel = createViewModel(DeparturesTabItemViewModel.class);
         viewModel.setValue(get(position));
         viewModel.getActions().observe(holder.getLifecycleOwner(), action -> {
-            switch ((DeparturesTabItemViewModel.Action) action.getCode()) {
+            switch (action.getCode()) {
                 case CLICK:
                     // Only one item stays highlighted: clear the previous one, mark this one
                     get(clickedPosition).setClicked(false);

@@ -48,7 +48,7 @@ public class DeparturesTabFragment extends BaseFragment<FragmentDeparturesTabBin
         // Starts a load on every view creation.
         getViewModel().setValues(getParams());
         getViewModel().getActions().observe(getViewLifecycleOwner(), action -> {
-            switch ((DeparturesTabViewModel.ActionCode) action.getCode()) {
+            switch (action.getCode()) {
                 case ON_LIST:
                     // Runs only on ON_LIST, after the list has been delivered, and jumps to the
                     // row for the current time.

@@ -271,10 +271,9 @@ public class LinesViewModel extends BaseViewModel<LinesViewModel.ActionCode> {
         analytics.menuSelected(lineGroup);
         selectedLineGroup.setValue(lineGroup);
         // The settings object built here sets only the selected line type.
-        final AppSettings build = AppSettings.builder()
+        updateSettings(AppSettings.builder()
                 .selectedLineType(lineGroup)
-                .build();
-        updateSettings(build);
+                .build());
     }
 
     private void updateSettings(final AppSettings settings) {

@@ -68,11 +68,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
             case ON_LINE_CLICK:
                 // Each line click adds a new departures fragment on top; onBackPressed pops it
                 // again.
-                addFragment(R.id.fragment_container, DeparturesFragment.newInstance((String) action.getData()));
+                addFragment(R.id.fragment_container, DeparturesFragment.newInstance(action.getData()));
                 break;
             case SYNC_FINISHED:
                 // Sync data holds the calendar and, on the next line, the comment.
-                getViewModel().setModelData((String)action.getData());
+                getViewModel().setModelData(action.getData());
                 // A hidden ad means the last load failed or never finished, so a finished sync is
                 // taken as a chance to request one again.
                 if (getViewDataBinding().adView.getVisibility() == View.GONE)
