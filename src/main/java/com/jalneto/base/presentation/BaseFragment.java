@@ -11,8 +11,8 @@ import javax.inject.Inject;
 /**
  * Fragment base with a disposable container that is cleared with the fragment.
  */
-public abstract class BaseFragment<ViewDataBindingT extends ViewDataBinding, ViewModelV extends BaseViewModel>
-    extends BindingFragment<ViewDataBindingT, ViewModelV> {
+public abstract class BaseFragment<ViewDataBindingT extends ViewDataBinding, ViewModelT extends BaseViewModel>
+    extends BindingFragment<ViewDataBindingT, ViewModelT> {
 
   @Inject
   CompositeDisposable compositeDisposable;

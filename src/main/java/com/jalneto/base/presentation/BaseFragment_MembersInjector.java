@@ -15,31 +15,31 @@ import javax.inject.Provider;
 /**
  * Fragment counterpart of the activity injector, filling the same three members in the same order.
  */
-public final class BaseFragment_MembersInjector<ViewDataBindingT extends ViewDataBinding, ViewModelV extends BaseViewModel> implements MembersInjector<BaseFragment<ViewDataBindingT, ViewModelV>> {
+public final class BaseFragment_MembersInjector<ViewDataBindingT extends ViewDataBinding, ViewModelT extends BaseViewModel> implements MembersInjector<BaseFragment<ViewDataBindingT, ViewModelT>> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final Provider<ViewModelV> viewModelProvider;
+  private final Provider<ViewModelT> viewModelProvider;
 
   private final Provider<CompositeDisposable> compositeDisposableProvider;
 
   public BaseFragment_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      Provider<ViewModelV> viewModelProvider,
+      Provider<ViewModelT> viewModelProvider,
       Provider<CompositeDisposable> compositeDisposableProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelProvider = viewModelProvider;
     this.compositeDisposableProvider = compositeDisposableProvider;
   }
 
-  public static <ViewDataBindingT extends ViewDataBinding, ViewModelV extends BaseViewModel> MembersInjector<BaseFragment<ViewDataBindingT, ViewModelV>> create(
+  public static <ViewDataBindingT extends ViewDataBinding, ViewModelT extends BaseViewModel> MembersInjector<BaseFragment<ViewDataBindingT, ViewModelT>> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      Provider<ViewModelV> viewModelProvider,
+      Provider<ViewModelT> viewModelProvider,
       Provider<CompositeDisposable> compositeDisposableProvider) {
-    return new BaseFragment_MembersInjector<ViewDataBindingT, ViewModelV>(androidInjectorProvider, viewModelProvider, compositeDisposableProvider);
+    return new BaseFragment_MembersInjector<ViewDataBindingT, ViewModelT>(androidInjectorProvider, viewModelProvider, compositeDisposableProvider);
   }
 
   @Override
-  public void injectMembers(BaseFragment<ViewDataBindingT, ViewModelV> instance) {
+  public void injectMembers(BaseFragment<ViewDataBindingT, ViewModelT> instance) {
     // Injects the android injector first so the DaggerFragment base state is set before subclass
     // members.
     DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
@@ -49,8 +49,8 @@ public final class BaseFragment_MembersInjector<ViewDataBindingT extends ViewDat
     injectCompositeDisposable(instance, compositeDisposableProvider.get());
   }
 
-  public static <ViewDataBindingT extends ViewDataBinding, ViewModelV extends BaseViewModel> void injectCompositeDisposable(
-      BaseFragment<ViewDataBindingT, ViewModelV> instance,
+  public static <ViewDataBindingT extends ViewDataBinding, ViewModelT extends BaseViewModel> void injectCompositeDisposable(
+      BaseFragment<ViewDataBindingT, ViewModelT> instance,
       CompositeDisposable compositeDisposable) {
     // Plain field assignment; replaces any earlier container without disposing it.
     instance.compositeDisposable = compositeDisposable;

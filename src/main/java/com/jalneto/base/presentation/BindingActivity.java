@@ -16,11 +16,11 @@ import javax.inject.Inject;
 /**
  * Activity base that inflates a data bound layout and binds the injected view model to it.
  */
-abstract class BindingActivity<ViewDataBindingT extends ViewDataBinding, ViewModelV extends ViewModel>
+abstract class BindingActivity<ViewDataBindingT extends ViewDataBinding, ViewModelT extends ViewModel>
     extends DaggerAppCompatActivity {
 
   private ViewDataBindingT viewDataBinding;
-  private ViewModelV viewModel;
+  private ViewModelT viewModel;
 
   @Override
   protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -37,7 +37,7 @@ abstract class BindingActivity<ViewDataBindingT extends ViewDataBinding, ViewMod
   }
 
   @Inject
-  public void setViewModel(ViewModelV viewModel) {
+  public void setViewModel(ViewModelT viewModel) {
     this.viewModel = viewModel;
   }
 
@@ -47,7 +47,7 @@ abstract class BindingActivity<ViewDataBindingT extends ViewDataBinding, ViewMod
     return viewDataBinding;
   }
 
-  protected ViewModelV getViewModel() {
+  protected ViewModelT getViewModel() {
     return viewModel;
   }
 }

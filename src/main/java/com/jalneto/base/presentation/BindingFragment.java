@@ -21,11 +21,11 @@ import javax.inject.Inject;
  * Fragment base that builds a data binding and attaches the injected view model on each view
  * creation.
  */
-abstract class BindingFragment<ViewDataBindingT extends ViewDataBinding, ViewModelV extends ViewModel>
+abstract class BindingFragment<ViewDataBindingT extends ViewDataBinding, ViewModelT extends ViewModel>
   extends DaggerFragment {
 
   private ViewDataBindingT viewDataBinding;
-  private ViewModelV viewModel;
+  private ViewModelT viewModel;
 
   @Nullable
   @Override
@@ -52,7 +52,7 @@ abstract class BindingFragment<ViewDataBindingT extends ViewDataBinding, ViewMod
    * Package-private, so only code in this package, including the injector, can set the view model.
    */
   @Inject
-  void setViewModel(ViewModelV viewModel) {
+  void setViewModel(ViewModelT viewModel) {
     this.viewModel = viewModel;
   }
 
@@ -62,7 +62,7 @@ abstract class BindingFragment<ViewDataBindingT extends ViewDataBinding, ViewMod
     return viewDataBinding;
   }
 
-  protected ViewModelV getViewModel() {
+  protected ViewModelT getViewModel() {
     return viewModel;
   }
 }

@@ -50,6 +50,6 @@ class ApplicationModule {
      * depend on RedVoznjeApplication.
      */
     @Provides
-    Application provideApplication(RedVoznjeApplication brApplication) { return brApplication; }
+    Application provideApplication(RedVoznjeApplication application) { return application; }
 
 }

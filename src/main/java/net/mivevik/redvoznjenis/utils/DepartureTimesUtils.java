@@ -87,10 +87,10 @@ public class DepartureTimesUtils {
         // Keyed by hour, keeping the first Departure for a duplicate hour. Missing hours are
         // simply skipped.
         Map<Integer, Departure> departureHourMap= Stream.of(departures)
-                .collect(Collectors.toMap(Departure::getIntHour, departure -> departure, (k, v) -> k, LinkedHashMap::new));
+                .collect(Collectors.toMap(Departure::getIntHour, departure -> departure, (first, second) -> first, LinkedHashMap::new));
 
-        AtomicInteger callCount = new AtomicInteger(0);
-        AtomicInteger remainingCalls = new AtomicInteger(numberOfElements);
+        AtomicInteger daysPassed = new AtomicInteger(0);
+        AtomicInteger remainingDepartures = new AtomicInteger(numberOfElements);
         List<String> nextDepartures = new ArrayList<>();
 
         if ((departureHourMap == null) || (departureHourMap.isEmpty())) return new ArrayList<>();
@@ -98,33 +98,33 @@ public class DepartureTimesUtils {
         while (nextDepartures.size() < numberOfElements) {
             Departure departure = departureHourMap.get(currentHour);
 
-            String path = null;
-            if (departure != null) path = departure.getByDay(getDepartureDay(currentDay, currentHour));
+            String hourDepartures = null;
+            if (departure != null) hourDepartures = departure.getByDay(getDepartureDay(currentDay, currentHour));
 
-            if (!StringUtils.isEmpty(path)) {
+            if (!StringUtils.isEmpty(hourDepartures)) {
                 int departureHour = departure.getIntHour();
                 // Number of midnights crossed so far. It is added as days, so times after midnight
                 // count toward the next day.
-                final int handleDayChange = callCount.get();
+                final int daysToAdd = daysPassed.get();
 
-                List<String> lines =
-                        Stream.of(getDeparturesArray(path))
+                List<String> countdowns =
+                        Stream.of(getDeparturesArray(hourDepartures))
                                 .filter(dep -> !dep.isEmpty())
                                 .map(dep -> ImmutablePair.of(
-                                        getDuration(currentDateTime, departureHour, handleDayChange, extractMinutes(dep)),
+                                        getDuration(currentDateTime, departureHour, daysToAdd, extractMinutes(dep)),
                                         getStars(dep)))
                                 .filter(pair -> pair.getLeft() >= 0)
                                 .map(pair -> getResult(pair.getRight(), pair.getLeft() / 60, pair.getLeft() % 60))
-                                .limit(remainingCalls.get())
+                                .limit(remainingDepartures.get())
                                 .collect(Collectors.toList());
 
-                nextDepartures.addAll(lines);
+                nextDepartures.addAll(countdowns);
                 if (nextDepartures.size() >= numberOfElements) {
                     return nextDepartures;
                 } else {
                     // this avoid waiting until loop finishes, by subtracting the decrement
                     // we will take only needed minutes and break the loop
-                    remainingCalls.set(remainingCalls.get() - lines.size());
+                    remainingDepartures.set(remainingDepartures.get() - countdowns.size());
                 }
             }
 
@@ -133,12 +133,12 @@ public class DepartureTimesUtils {
             boolean isEndOfDay = currentHour == 23;
             if (currentDay != DayOfWeek.SATURDAY) {
                 if (isEndOfDay) {
-                    callCount.incrementAndGet();
+                    daysPassed.incrementAndGet();
                     currentDay++;
                 }
             } else {
                 if (isEndOfDay) {
-                    callCount.incrementAndGet();
+                    daysPassed.incrementAndGet();
                     currentDay = DayOfWeek.SUNDAY;
                 }
             }

@@ -9,20 +9,17 @@ import java.util.List;
 import net.mivevik.redvoznjenis.domain.model.Line;
 
 /**
- * Line lookups and favorite-line state. Lines are looked up by name and maps version.
+ * Line lookups and favorite-line state. Lines are looked up by type or name, in a direction.
  */
 public interface ILinesRepository {
 
-    /**
-     * The count argument limits how many favorite lines are asked for.
-     */
-    Observable<List<Line>> getFavoriteLines(int count);
+    Observable<List<Line>> getFavoriteLines(int direction);
 
-    Observable<List<Line>> getLines(String name, Integer mapsVersion);
+    Observable<List<Line>> getLines(String lineType, Integer direction);
 
     Single<Boolean> hasFavoriteLines();
 
     Completable updateFavoriteForItem(String lineName);
 
-    Observable<Line> getByLineName(String lineName, Integer mapsVersion);
+    Observable<Line> getByLineName(String lineName, Integer direction);
 }

@@ -14,5 +14,5 @@ public interface ISettingsRepository {
     /**
      * Completes once the given settings object has been stored.
      */
-    Completable updateAppSettings(AppSettings createdObject);
+    Completable updateAppSettings(AppSettings appSettings);
 }

@@ -9,7 +9,7 @@ import javax.inject.Inject;
 /**
  * One per row. It holds the row's model and turns taps into CLICK actions.
  */
-public class DeparturesTabItemViewModel extends BaseViewModel<DeparturesTabItemViewModel.Action> {
+public class DeparturesTabItemViewModel extends BaseViewModel<DeparturesTabItemViewModel.ActionCode> {
 
     private final MutableLiveData<DeparturesTabItemModel> item = new MutableLiveData<>();
 
@@ -27,11 +27,11 @@ public class DeparturesTabItemViewModel extends BaseViewModel<DeparturesTabItemV
     public void onClick() {
         // A tap before setValue is ignored instead of sending a null payload.
         if (item.getValue() != null) {
-            dispatchAction(Action.CLICK, item.getValue());
+            dispatchAction(ActionCode.CLICK, item.getValue());
         }
     }
 
-    public enum Action {
+    public enum ActionCode {
         CLICK
     }
 }

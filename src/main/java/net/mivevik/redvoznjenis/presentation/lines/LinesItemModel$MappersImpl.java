@@ -41,17 +41,17 @@ public class LinesItemModel$MappersImpl extends LinesItemModel.Mappers {
     }
 
     @Override
-    public List<LinesItemModel> mapAll(List<Line> list) {
-        if (list == null) {
+    public List<LinesItemModel> mapAll(List<Line> lines) {
+        if (lines == null) {
             return null;
         }
 
-        List<LinesItemModel> list2 = new ArrayList<>(list.size());
-        for (Line line : list) {
+        List<LinesItemModel> list = new ArrayList<>(lines.size());
+        for (Line line : lines) {
             // A null element in the list maps to a null element at the same position.
-            list2.add(map(line));
+            list.add(map(line));
         }
 
-        return list2;
+        return list;
     }
 }

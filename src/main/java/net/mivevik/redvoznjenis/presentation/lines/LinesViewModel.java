@@ -169,8 +169,8 @@ public class LinesViewModel extends BaseViewModel<LinesViewModel.ActionCode> {
         // The group is compared by its display string, so it must match the value passed to
         // onLineGroupSelected exactly.
         return showNoFavoritesView = Transformations.map(list, input -> LineType.FAVORITE.equals(selectedLineGroup.getValue()) &&
-                LinesViewModel.this.list.getValue() != null &&
-                LinesViewModel.this.list.getValue().isEmpty());
+                list.getValue() != null &&
+                list.getValue().isEmpty());
     }
 
     /**
@@ -215,13 +215,13 @@ public class LinesViewModel extends BaseViewModel<LinesViewModel.ActionCode> {
         addDisposable(getLinesUseCase.execute()
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(list -> {
+                .subscribe(lines -> {
                     dispatchAction(ActionCode.ON_LIST);
-                    Log.d(TAG, "Lines: " + list.size() + " ");
+                    Log.d(TAG, "Lines: " + lines.size() + " ");
                     // The mapper is looked up again for every emission.
                     final LinesItemModel.Mappers mapper = Mappers.getMapper(LinesItemModel.Mappers.class);
                     // Set on the main thread because of observeOn, so setValue is allowed here.
-                    LinesViewModel.this.list.setValue(mapper.mapAll(list));
+                    list.setValue(mapper.mapAll(lines));
                 }, this::handleOnError));
     }
 

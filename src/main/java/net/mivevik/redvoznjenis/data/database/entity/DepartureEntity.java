@@ -45,9 +45,6 @@ public class DepartureEntity extends BaseEntity {
 
         DepartureEntity map(Departure departure);
 
-        /**
-         * The parameter name says response, but this maps a stored entity to the domain model.
-         */
-        Departure map(DepartureEntity departureResponse);
+        Departure map(DepartureEntity departureEntity);
     }
 }

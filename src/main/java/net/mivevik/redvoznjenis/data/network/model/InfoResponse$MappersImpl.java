@@ -8,33 +8,33 @@ import net.mivevik.redvoznjenis.domain.model.info.UpdateInfoItem;
 public class InfoResponse$MappersImpl implements InfoResponse.Mappers {
 
     @Override
-    public UpdateInfoItem map(InfoResponse e) {
+    public UpdateInfoItem map(InfoResponse infoResponse) {
         // A null entry maps to null instead of throwing, so callers must expect null items.
-        if ( e == null ) {
+        if ( infoResponse == null ) {
             return null;
         }
 
         UpdateInfoItem updateInfoItem = new UpdateInfoItem();
 
-        updateInfoItem.setId( e.getId() );
-        updateInfoItem.setName( e.getName() );
-        updateInfoItem.setUpdateDate( e.getUpdateDate() );
-        updateInfoItem.setUpdateComment( e.getUpdateComment() );
-        updateInfoItem.setUrl( e.getUrl() );
+        updateInfoItem.setId( infoResponse.getId() );
+        updateInfoItem.setName( infoResponse.getName() );
+        updateInfoItem.setUpdateDate( infoResponse.getUpdateDate() );
+        updateInfoItem.setUpdateComment( infoResponse.getUpdateComment() );
+        updateInfoItem.setUrl( infoResponse.getUrl() );
 
         return updateInfoItem;
     }
 
     @Override
-    public List<UpdateInfoItem> mapAll(List<InfoResponse> e) {
+    public List<UpdateInfoItem> mapAll(List<InfoResponse> infoResponses) {
         // A null list yields null, not an empty list; an empty list yields an empty list.
-        if ( e == null ) {
+        if ( infoResponses == null ) {
             return null;
         }
 
         // Presized to the input so the copy keeps the same length and order.
-        List<UpdateInfoItem> list = new ArrayList<UpdateInfoItem>( e.size() );
-        for ( InfoResponse infoResponse : e ) {
+        List<UpdateInfoItem> list = new ArrayList<UpdateInfoItem>( infoResponses.size() );
+        for ( InfoResponse infoResponse : infoResponses ) {
             // Null elements pass through as null entries rather than being skipped.
             list.add( map( infoResponse ) );
         }

@@ -42,8 +42,8 @@ public class InfoResponse {
      */
     public interface Mappers {
 
-        UpdateInfoItem map(InfoResponse e);
+        UpdateInfoItem map(InfoResponse infoResponse);
 
-        List<UpdateInfoItem> mapAll(List<InfoResponse> e);
+        List<UpdateInfoItem> mapAll(List<InfoResponse> infoResponses);
     }
 }
