@@ -6,5 +6,5 @@ package net.mivevik.redvoznjenis.utils;
 public interface Constants {
     String PLAY_STORE_LINK = "https://play.google.com/store/apps/details?id=com.example.timetable";
     String SHARE_CONTENT_TYPE = "text/plain";
-    String SHARE_CHOOSER_TYPE = "choose one";
+    String SHARE_CHOOSER_TITLE = "choose one";
 }

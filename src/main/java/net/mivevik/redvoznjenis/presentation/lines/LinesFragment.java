@@ -157,7 +157,7 @@ public class LinesFragment extends BaseFragment<FragmentLinesBinding, LinesViewM
                 case ON_UPDATE_FINISH: {
                     final SyncResponse data = action.getData();
                     // When a swipe started the sync, the spinner stays for one second before the
-                    // result is shown; origin true then also shows the no-changes toast.
+                    // result is shown, which then also shows the no-changes toast.
                     if (isSwipeToRefreshAction()) {
                         new Handler().postDelayed(() -> {
                             stopRefreshing();
@@ -187,7 +187,7 @@ public class LinesFragment extends BaseFragment<FragmentLinesBinding, LinesViewM
                     sendIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.share_title));
                     sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.share_message) +
                             "https://play.google.com/store/apps/details?id=net.example.redvoznjenis\n");
-                    startActivity(Intent.createChooser(sendIntent, Constants.SHARE_CHOOSER_TYPE));
+                    startActivity(Intent.createChooser(sendIntent, Constants.SHARE_CHOOSER_TITLE));
                     analytics.shareClicked();
                 }
                 break;
@@ -199,12 +199,12 @@ public class LinesFragment extends BaseFragment<FragmentLinesBinding, LinesViewM
         return getViewDataBinding().swipeRefresh.isRefreshing();
     }
 
-    private void handleSyncResponse(SyncResponse syncResponse, boolean origin) {
+    private void handleSyncResponse(SyncResponse syncResponse, boolean fromSwipe) {
         // A non-refresh sync with no update shows no toast, but the listener still gets
         // SYNC_FINISHED.
         if (syncResponse.isHasUpdate()) {
             customToasts.showDisplayLatestChangesToast(requireActivity(), syncResponse.getUpdateComment());
-        } else if (origin) {
+        } else if (fromSwipe) {
             customToasts.showNoChangesToast(requireActivity());
         }
 

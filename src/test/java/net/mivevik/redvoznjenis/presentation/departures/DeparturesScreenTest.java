@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The jobs of a line's departures screen, opened from the lines screen as a user does it.
+ * What a line's departures screen does, opened from the lines screen as a user does it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeparturesScreenTest extends AppTest {

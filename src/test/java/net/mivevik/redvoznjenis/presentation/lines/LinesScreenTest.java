@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The jobs of the lines screen, each done from MainActivity as a user does it.
+ * What the lines screen does, each done from MainActivity as a user does it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LinesScreenTest extends AppTest {
