@@ -18,10 +18,6 @@ public class StorageModule {
      * stored values unread.
      */
     private static final String PREF_NAME = "Storage";
-    /**
-     * The file is readable only by this app.
-     */
-    private static final int PRIVATE_MODE = Context.MODE_PRIVATE;
 
     /**
      * Singleton and built from the application context, so every consumer reads and writes the
@@ -30,6 +26,6 @@ public class StorageModule {
     @Singleton
     @Provides
     SharedPreferences provideSharedPreferences(@AppContext Context context) {
-        return context.getSharedPreferences(PREF_NAME, PRIVATE_MODE);
+        return context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
     }
 }
